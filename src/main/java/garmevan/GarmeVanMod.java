@@ -1,5 +1,6 @@
 package garmevan;
 
+import garmevan.data.GarmeVanDataGenerator;
 import garmevan.server.GarmeVanCreativeModeTabs;
 import garmevan.server.block.GarmeVanBlocks;
 import garmevan.server.item.GarmeVanItems;
@@ -23,5 +24,7 @@ public class GarmeVanMod {
 
 		// Registers items, blocks and creative tabs together on the mod bus.
 		SimpleUtils.registerAll(eventBus, GarmeVanItems.ITEMS, GarmeVanBlocks.BLOCKS, GarmeVanCreativeModeTabs.CREATIVE_MODE_TABS);
+		// Hands the data providers to the generator when a data run starts.
+		eventBus.addListener(GarmeVanDataGenerator::gatherData);
 	}
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Minecraft 1.20.1 (the host): a block position, as Block.m_6378_ takes it.
+ */
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Minecraft 1.20.1 (the host): one provider of generated files.
+ */
+package net.minecraft.data;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+
+public interface DataProvider {
+
+	/**
+	 * Writes this provider's files and gives how many it wrote.
+	 */
+	int run() throws IOException;
+
+	String getName();
+
+	static void saveStable(JsonElement json, Path path) throws IOException {
+		Files.createDirectories(path.getParent());
+		Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n");
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Minecraft 1.20.1 (the host): hands its loot tables, by id, to the consumer.
+ */
+package net.minecraft.data.loot;
+
+import java.util.function.BiConsumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.storage.loot.LootTable;
+
+public interface LootTableSubProvider {
+
+	void generate(BiConsumer<ResourceLocation, LootTable.Builder> output);
+}

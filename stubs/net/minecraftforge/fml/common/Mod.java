@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Forge 1.20.1 (the host): marks the class that Forge constructs, with its mod id.
+ */
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+
+	String value();
+}
