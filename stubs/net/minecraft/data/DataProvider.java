@@ -7,10 +7,12 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 public interface DataProvider {
+	Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 
 	/**
 	 * Writes this provider's files and gives how many it wrote.
@@ -21,6 +23,6 @@ public interface DataProvider {
 
 	static void saveStable(JsonElement json, Path path) throws IOException {
 		Files.createDirectories(path.getParent());
-		Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n");
+		Files.writeString(path, GSON.toJson(json) + "\n");
 	}
 }
