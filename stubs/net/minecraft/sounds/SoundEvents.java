@@ -4,6 +4,12 @@
 package net.minecraft.sounds;
 
 public class SoundEvents {
+	/**
+	 * FENCE_GATE_CLOSE
+	 */
 	public static final SoundEvent f_12055_ = new SoundEvent();
+	/**
+	 * FENCE_GATE_OPEN
+	 */
 	public static final SoundEvent f_12056_ = new SoundEvent();
 }

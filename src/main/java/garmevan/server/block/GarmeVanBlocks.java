@@ -1270,11 +1270,11 @@ public class GarmeVanBlocks {
      * pass the same pair, so they sound alike.
      */
     public static final RegistryObject<FenceGateBlock> RED_NETHER_BRICK_FENCE_GATE = BLOCKS.register("red_nether_brick_fence_gate",
-            () -> new FenceGateBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50452_), SoundEvents.f_12055_, SoundEvents.f_12056_));
+            () -> new FenceGateBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50452_), SoundEvents.f_12056_, SoundEvents.f_12055_));
     /**
      * Only a gate is registered for this material in this class. Its Properties come from
      * Blocks.f_50197_, while its sound pair matches the red nether brick gate above.
      */
     public static final RegistryObject<FenceGateBlock> NETHER_BRICK_FENCE_GATE = BLOCKS.register("nether_brick_fence_gate",
-            () -> new FenceGateBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50197_), SoundEvents.f_12055_, SoundEvents.f_12056_));
+            () -> new FenceGateBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50197_), SoundEvents.f_12056_, SoundEvents.f_12055_));
 }
