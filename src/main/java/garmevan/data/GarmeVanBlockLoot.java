@@ -221,7 +221,7 @@ public class GarmeVanBlockLoot extends BlockLootSubProvider {
 		slab(GarmeVanBlocks.BLACK_TERRACOTTA_SLAB.get());
 		// Referenced by its registered field name as it stands. Renaming the field in the block
 		// registry means updating this line to match.
-		m_245724_(GarmeVanBlocks.BLACK_RED_TERRACOTTA_WALL.get());
+		m_245724_(GarmeVanBlocks.BLACK_TERRACOTTA_WALL.get());
 		m_245724_(GarmeVanBlocks.BLACK_TERRACOTTA_BUTTON.get());
 		m_245724_(GarmeVanBlocks.BLACK_TERRACOTTA_PRESSURE_PLATE.get());
 		m_245724_(GarmeVanBlocks.BLACK_TERRACOTTA_LEVER.get());

@@ -207,7 +207,7 @@ public class GarmeVanRecipeProvider extends RecipeProvider
 		lever(GarmeVanBlocks.RED_TERRACOTTA_LEVER.get(), Blocks.f_50301_, consumer);
 		stair(GarmeVanBlocks.BLACK_TERRACOTTA_STAIRS.get(), Blocks.f_50302_, consumer);
 		slab(GarmeVanBlocks.BLACK_TERRACOTTA_SLAB.get(), Blocks.f_50302_, consumer);
-		wall(GarmeVanBlocks.BLACK_RED_TERRACOTTA_WALL.get(), Blocks.f_50302_, consumer);
+		wall(GarmeVanBlocks.BLACK_TERRACOTTA_WALL.get(), Blocks.f_50302_, consumer);
 		button(GarmeVanBlocks.BLACK_TERRACOTTA_BUTTON.get(), Blocks.f_50302_, consumer);
 		pressurePlate(GarmeVanBlocks.BLACK_TERRACOTTA_PRESSURE_PLATE.get(), Blocks.f_50302_, consumer);
 		lever(GarmeVanBlocks.BLACK_TERRACOTTA_LEVER.get(), Blocks.f_50302_, consumer);

@@ -517,11 +517,7 @@ public class GarmeVanBlocks {
             () -> new StairBlock(() -> Blocks.f_50302_.m_49966_(), TERRACOTTA_PROPERTIES));
     public static final RegistryObject<SlabBlock> BLACK_TERRACOTTA_SLAB = BLOCKS.register("black_terracotta_slab",
             () -> new SlabBlock(TERRACOTTA_PROPERTIES));
-    /**
-     * The Java field name is used only by code. "black_terracotta_wall" is the id the block
-     * carries in game and in saved worlds, and that id is what data files and commands must use.
-     */
-    public static final RegistryObject<WallBlock> BLACK_RED_TERRACOTTA_WALL = BLOCKS.register("black_terracotta_wall",
+    public static final RegistryObject<WallBlock> BLACK_TERRACOTTA_WALL = BLOCKS.register("black_terracotta_wall",
             () -> new WallBlock(TERRACOTTA_PROPERTIES));
     public static final RegistryObject<ButtonBlock> BLACK_TERRACOTTA_BUTTON = BLOCKS.register("black_terracotta_button",
             () -> new ButtonBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50124_), BlockSetType.f_271479_, 20, false));
