@@ -5,8 +5,6 @@ import garmevan.server.block.GarmeVanBlocks;
 import garmevan.server.item.GarmeVanItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -21,7 +19,7 @@ public class GarmeVanLanguageProvider extends SimpleLanguageProvider {
 	@Override
 	protected void addTranslations() {
 		// The icon item has no block and needs its own entry.
-		this.add((Item) GarmeVanItems.ICON.get());
+		this.add(GarmeVanItems.ICON.get());
 
 		// Covers every registered block, so new blocks need no edit here.
 		for (RegistryObject<Block> block : GarmeVanBlocks.BLOCKS.getEntries()) {
@@ -29,7 +27,7 @@ public class GarmeVanLanguageProvider extends SimpleLanguageProvider {
 		}
 
 		// Tab titles are written out here rather than derived from an id.
-		this.add((CreativeModeTab) GarmeVanCreativeModeTabs.MISSING_LINKS_BLOCKS.get(), "Missing Links: Blocks");
-		this.add((CreativeModeTab) GarmeVanCreativeModeTabs.MISSING_LINKS_PALETTES.get(), "Missing Links: Palettes");
+		this.add(GarmeVanCreativeModeTabs.MISSING_LINKS_BLOCKS.get(), "Missing Links: Blocks");
+		this.add(GarmeVanCreativeModeTabs.MISSING_LINKS_PALETTES.get(), "Missing Links: Palettes");
 	}
 }
