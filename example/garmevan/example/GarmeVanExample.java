@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import garmevan.GarmeVanMod;
+import garmevan.server.util.GarmeVanUtils;
 
 import net.minecraft.network.chat.contents.TranslatableContents;
 import net.minecraft.world.item.CreativeModeTab;
@@ -40,6 +41,6 @@ public class GarmeVanExample {
 	}
 
 	private static <T> long countGarmeVan(IForgeRegistry<T> registry) {
-		return registry.getValues().stream().filter(value -> "garmevan".equals(registry.getKey(value).m_135827_())).count();
+		return registry.getValues().stream().filter(value -> GarmeVanUtils.ID.equals(registry.getKey(value).m_135827_())).count();
 	}
 }

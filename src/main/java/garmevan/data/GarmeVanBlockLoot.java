@@ -4,6 +4,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import garmevan.server.block.GarmeVanBlocks;
+import garmevan.server.util.GarmeVanUtils;
 
 import net.minecraft.data.loot.BlockLootSubProvider;
 import net.minecraft.world.flag.FeatureFlags;
@@ -611,10 +612,10 @@ public class GarmeVanBlockLoot extends BlockLootSubProvider {
 	@Override
 	protected Iterable<Block> getKnownBlocks() {
 		// This scans every block in the registry, from all mods, on each call. The result reflects
-		// whatever is registered at that moment. Putting the literal first keeps equals null-safe
+		// whatever is registered at that moment. Putting the ID first keeps equals null-safe
 		// for the namespace value. A Set is returned, so order is not fixed and duplicates
 		// collapse.
-		return ForgeRegistries.BLOCKS.getValues().stream().filter(b -> "garmevan".equals(ForgeRegistries.BLOCKS.getKey(b).m_135827_())).collect(Collectors.toSet());
+		return ForgeRegistries.BLOCKS.getValues().stream().filter(b -> GarmeVanUtils.ID.equals(ForgeRegistries.BLOCKS.getKey(b).m_135827_())).collect(Collectors.toSet());
 	}
 
 }

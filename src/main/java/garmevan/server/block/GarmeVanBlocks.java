@@ -1,5 +1,7 @@
 package garmevan.server.block;
 
+import garmevan.server.util.GarmeVanUtils;
+
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.Block;
@@ -40,7 +42,7 @@ public class GarmeVanBlocks {
      * mod event bus. Calling get() on any RegistryObject here before then fails, because it has no
      * block to return.
      */
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "garmevan");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, GarmeVanUtils.ID);
 
     /**
      * All 63 buttons in this class are built with exactly these four arguments; only the registry
